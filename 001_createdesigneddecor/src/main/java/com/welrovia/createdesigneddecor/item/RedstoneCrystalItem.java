@@ -1,0 +1,13 @@
+package com.welrovia.createdesigneddecor.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour of its own: limit 64, common rarity.
+ */
+public class RedstoneCrystalItem extends Item {
+   public RedstoneCrystalItem() {
+      super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+   }
+}
