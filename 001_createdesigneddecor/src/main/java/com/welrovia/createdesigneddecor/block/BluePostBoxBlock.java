@@ -1,0 +1,11 @@
+package com.welrovia.createdesigneddecor.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BluePostBoxBlock extends Block {
+    public BluePostBoxBlock() {
+        super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(1.0f, 10.0f));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 with Forge 47 (stubs/), no part of the mod: only what the mod calls.
+package net.minecraft.core;
+
+/** The type a registry's key names; the entries live in a ForgeRegistry. */
+public interface Registry<T> {
+}

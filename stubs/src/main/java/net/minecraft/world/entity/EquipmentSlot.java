@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 with Forge 47 (stubs/), no part of the mod: only what the mod calls.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+    CHEST, HEAD
+}

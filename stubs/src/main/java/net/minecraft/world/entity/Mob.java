@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1 with Forge 47 (stubs/), no part of the mod: only what the mod calls.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public abstract class Mob extends LivingEntity {
+    protected Mob(EntityType<? extends Mob> type, Level level) {
+        super(type, level);
+    }
+
+    /** The attributes every mob has, at their default values. */
+    public static AttributeSupplier.Builder createMobAttributes() {
+        return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED).add(Attributes.FOLLOW_RANGE, 16.0);
+    }
+}
