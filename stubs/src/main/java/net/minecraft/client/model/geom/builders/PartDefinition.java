@@ -7,25 +7,24 @@ import java.util.Map;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
+/** A part's cubes and children; poses and textures are only drawn, so they are not kept. */
 public class PartDefinition {
     private final List<ModelPart.Cube> cubes;
-    private final PartPose pose;
     private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-    PartDefinition(List<ModelPart.Cube> cubes, PartPose pose) {
+    PartDefinition(List<ModelPart.Cube> cubes) {
         this.cubes = cubes;
-        this.pose = pose;
     }
 
     public PartDefinition addOrReplaceChild(String name, CubeListBuilder builder, PartPose pose) {
-        PartDefinition child = new PartDefinition(List.copyOf(builder.cubes), pose);
+        PartDefinition child = new PartDefinition(List.copyOf(builder.cubes));
         children.put(name, child);
         return child;
     }
 
-    public ModelPart bake(int textureWidth, int textureHeight) {
+    public ModelPart bake() {
         Map<String, ModelPart> baked = new LinkedHashMap<>();
-        children.forEach((name, child) -> baked.put(name, child.bake(textureWidth, textureHeight)));
+        children.forEach((name, child) -> baked.put(name, child.bake()));
         return new ModelPart(cubes, baked);
     }
 }

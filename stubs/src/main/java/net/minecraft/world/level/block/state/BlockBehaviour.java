@@ -84,10 +84,7 @@ public abstract class BlockBehaviour {
 
     public static class Properties {
         SoundType soundType;
-        float destroyTime;
-        float explosionResistance;
         boolean canOcclude = true;
-        StatePredicate isRedstoneConductor;
 
         public static Properties of() {
             return new Properties();
@@ -106,9 +103,8 @@ public abstract class BlockBehaviour {
             return sound(soundType);
         }
 
+        /** Mining and explosions are not stood in for, so the values go no further. */
         public Properties strength(float destroyTime, float explosionResistance) {
-            this.destroyTime = destroyTime;
-            this.explosionResistance = explosionResistance;
             return this;
         }
 
@@ -125,8 +121,8 @@ public abstract class BlockBehaviour {
             return noOcclusion();
         }
 
+        /** Redstone is not stood in for, so the predicate goes no further. */
         public Properties isRedstoneConductor(StatePredicate predicate) {
-            this.isRedstoneConductor = predicate;
             return this;
         }
 
