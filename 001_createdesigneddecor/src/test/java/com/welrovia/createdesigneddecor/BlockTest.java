@@ -89,6 +89,13 @@ class BlockTest extends LoadedMod {
 		assertEquals(0, block.getLightBlock(table, LEVEL, BlockPos.ZERO));
 		assertTrue(block.propagatesSkylightDown(table, LEVEL, BlockPos.ZERO));
 		assertTrue(block.getVisualShape(table, LEVEL, BlockPos.ZERO, CollisionContext.empty()).isEmpty());
+		List<AABB> panel = outline(placed("solar_panel_big", Direction.NORTH));
+		for (double x : List.of(0.0, 16.0)) {
+			for (double z : List.of(-8.0, 8.0, 24.0)) {
+				assertTrue(panel.stream().anyMatch(b -> b.minX() * 16 <= x && x <= b.maxX() * 16 && b.minY() * 16 <= 21 && 21 <= b.maxY() * 16
+						&& b.minZ() * 16 <= z && z <= b.maxZ() * 16), "solar panel tile at " + x + ", " + z);
+			}
+		}
 	}
 
 	@Test

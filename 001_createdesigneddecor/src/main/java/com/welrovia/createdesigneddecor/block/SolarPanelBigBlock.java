@@ -34,13 +34,14 @@ public class SolarPanelBigBlock extends Block {
     }
 
     public VoxelShape m_5940_(BlockState s, BlockGetter r, BlockPos p, CollisionContext c) {
-        // These are the same nine boxes as SolarbaseBlock plus the five that start at 20, so an
-        // edit to a shared box must be repeated there. The five span -8 to 24 and -16 to 32, which
+        // These are the same nine boxes as SolarbaseBlock plus the six panels that start at 20, so
+        // an edit to a shared box must be repeated there. The six tile -8 to 24 and -16 to 32, which
         // is 32 by 48, or two by three widths of 16.
         return Shapes.m_83124_(
                 m_49796_(0, 16, -0.05, 16, 20, 16.025),
                 m_49796_(-8, 20, 16, 8, 21.98, 32),
                 m_49796_(-8, 20, -16, 8, 22.01, 0),
+                m_49796_(-8, 20, 0, 8, 22, 16),
                 m_49796_(8, 20, 0, 24, 21.98, 16),
                 m_49796_(8, 20, 16, 24, 21.97, 32),
                 m_49796_(8, 20, -16, 24, 21.99, 0),
