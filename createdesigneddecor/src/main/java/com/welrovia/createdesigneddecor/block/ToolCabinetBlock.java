@@ -12,14 +12,13 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * This is the only block here with state. FACING selects one of four box sets in m_5940_, and
- * placement, rotation and mirroring each write FACING.
+ * FACING selects one of four box sets in m_5940_, and placement, rotation and mirroring each write
+ * FACING.
  */
 public class ToolCabinetBlock extends Block {
 
@@ -49,18 +48,16 @@ public class ToolCabinetBlock extends Block {
         return Shapes.m_83040_();
     }
 
-    public VoxelShape m_5940_(BlockState s, BlockGetter r, BlockPos p, CollisionContext c) {
-        VoxelShape SHAPE;
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // The second coordinate is identical in every case. There are four layers at 0-6, 5-11,
         // 10-16 and 15-21, each overlapping the next by one, plus top pieces from 19.4 to 23.4.
-        Direction dir  = (Direction)s.m_61143_(FACING);
         // The four lists hold 18 boxes in the same order. For a NORTH box (a,y,b,c,y2,d), WEST is
         // (b,y,16-c,d,y2,16-a), EAST is (16-d,y,a,16-b,y2,c) and default is
         // (16-c,y,16-d,16-a,y2,16-b). For example, NORTH 8..22 by 8..16 becomes WEST 8..16 by
         // -6..8.
-        switch (dir) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
-                SHAPE = Shapes.m_83124_(
+                return Shapes.m_83124_(
                         m_49796_(8, 15, 8, 22, 21, 16),
                         m_49796_(8, 20.4, 9.5, 22, 23.4, 17.5),
                         m_49796_(18, 19.4, 8.5, 20, 22.4, 9.5),
@@ -81,9 +78,8 @@ public class ToolCabinetBlock extends Block {
                         m_49796_(-4, 19.4, 8.5, -2, 22.4, 9.5)
 
                 );
-                return SHAPE;
             case WEST:
-                SHAPE = Shapes.m_83124_(
+                return Shapes.m_83124_(
                         m_49796_(8, 15, -6, 16, 21, 8),
                         m_49796_(9.5, 20.4, -6, 17.5, 23.4, 8),
                         m_49796_(8.5, 19.4, -4, 9.5, 22.4, -2),
@@ -104,9 +100,8 @@ public class ToolCabinetBlock extends Block {
                         m_49796_(8.5, 19.4, 18, 9.5, 22.4, 20)
 
                 );
-                return SHAPE;
             case EAST:
-                SHAPE = Shapes.m_83124_(
+                return Shapes.m_83124_(
                         m_49796_(0, 15, 8, 8, 21, 22),
                         m_49796_(-1.5, 20.4, 8, 6.5, 23.4, 22),
                         m_49796_(6.5, 19.4, 18, 7.5, 22.4, 20),
@@ -127,11 +122,10 @@ public class ToolCabinetBlock extends Block {
                         m_49796_(6.5, 19.4, -4, 7.5, 22.4, -2)
 
                 );
-                return SHAPE;
             // This branch covers SOUTH and every value not listed above, so the switch always
             // returns a shape.
             default:
-                SHAPE = Shapes.m_83124_(
+                return Shapes.m_83124_(
                         m_49796_(-6, 15, 0, 8, 21, 8),
                         m_49796_(-6, 20.4, -1.5, 8, 23.4, 6.5),
                         m_49796_(-4, 19.4, 6.5, -2, 22.4, 7.5),
@@ -152,7 +146,6 @@ public class ToolCabinetBlock extends Block {
                         m_49796_(18, 19.4, 6.5, 20, 22.4, 7.5)
 
                 );
-                return SHAPE;
         }
     }
 
@@ -160,7 +153,7 @@ public class ToolCabinetBlock extends Block {
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         super.m_7926_(builder);
         // FACING is the only property added beyond those supplied by super.
-        builder.m_61104_(new Property[]{FACING});
+        builder.m_61104_(FACING);
     }
 
     @Override
@@ -173,13 +166,13 @@ public class ToolCabinetBlock extends Block {
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Only FACING changes, and every other property carries over.
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
         // Unlike m_6843_, this does not set FACING directly. It passes mirrorIn.m_54846_ of the
         // current FACING to state.m_60717_.
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 }
