@@ -37,7 +37,7 @@ public class MetalFrameBlock extends Block {
         return Shapes.m_83040_();
     }
 
-    public VoxelShape m_5940_(BlockState s, BlockGetter r, BlockPos p, CollisionContext c) {
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // The 1.99-high boxes form the rim and the 6.99 to 7.99 dividers, and the 0.99-high boxes
         // fill between them. The outer edges sit 0.01 past 0 and 16.
         return Shapes.m_83124_(

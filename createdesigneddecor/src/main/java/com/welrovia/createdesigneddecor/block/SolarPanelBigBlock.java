@@ -33,7 +33,7 @@ public class SolarPanelBigBlock extends Block {
         return Shapes.m_83040_();
     }
 
-    public VoxelShape m_5940_(BlockState s, BlockGetter r, BlockPos p, CollisionContext c) {
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // These are the same nine boxes as SolarbaseBlock plus the six panels that start at 20, so
         // an edit to a shared box must be repeated there. The six tile -8 to 24 and -16 to 32, which
         // is 32 by 48, or two by three widths of 16.

@@ -31,7 +31,7 @@ public class SolarbaseBlock extends Block {
         return Shapes.m_83040_();
     }
 
-    public VoxelShape m_5940_(BlockState s, BlockGetter r, BlockPos p, CollisionContext c) {
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // These nine boxes also appear in SolarPanelBigBlock's list, so an edit here must be
         // repeated there. The 16 to 32 and -16 to 0 boxes reach a full 16 beyond 0..16 in the
         // third coordinate.

@@ -32,7 +32,7 @@ public class ThreekcakeBlock extends Block {
         return Shapes.m_83040_();
     }
 
-    public VoxelShape m_5940_(BlockState s, BlockGetter r, BlockPos p, CollisionContext c) {
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // The first box is the 14 by 8 by 14 base running from 1 to 15. Every later box lies in a
         // slab from 7 to 9 in the third coordinate, is at least one unit wide, and sits in rows
         // one unit tall from 8 up to 13. The 13 to 16 and 14 to 16 boxes run one unit past the
