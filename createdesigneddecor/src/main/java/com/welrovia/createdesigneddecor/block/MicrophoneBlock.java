@@ -60,50 +60,44 @@ public class MicrophoneBlock extends Block {
 
     @Override
     public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        VoxelShape shape;
         // Box coordinates are in pixels, 16 per block. FACING holds only horizontal values, so
         // default covers SOUTH. The EAST and WEST lists hold the same boxes in a different order,
         // and so do NORTH and default. Each pair gives one shape, so an edit to one list must be
         // copied to its partner.
         switch (state.getValue(FACING)) {
             case NORTH: {
-                shape = Shapes.or(
+                return Shapes.or(
                         box(7, 1, 7, 9, 2, 9), box(4, 2, 7, 12, 3, 9),
                         box(5, 0, 5, 11, 1, 11), box(3, 6, 6, 5, 10, 10),
                         box(11, 6, 6, 13, 10, 10), box(5, 4, 5, 11, 14, 11),
                         box(11, 3, 7, 12, 6, 9), box(7, 5, 4, 9, 7, 5),
                         box(4, 3, 7, 5, 6, 9), box(7, 5, 11, 9, 7, 12));
-                break;
             }
             case EAST: {
-                shape = Shapes.or(
+                return Shapes.or(
                         box(7, 1, 7, 9, 2, 9), box(7, 2, 4, 9, 3, 12),
                         box(5, 0, 5, 11, 1, 11), box(6, 6, 3, 10, 10, 5),
                         box(6, 6, 11, 10, 10, 13), box(5, 4, 5, 11, 14, 11),
                         box(7, 3, 11, 9, 6, 12), box(11, 5, 7, 12, 7, 9),
                         box(7, 3, 4, 9, 6, 5), box(4, 5, 7, 5, 7, 9));
-                break;
             }
             case WEST: {
-                shape = Shapes.or(
+                return Shapes.or(
                         box(7, 1, 7, 9, 2, 9), box(7, 2, 4, 9, 3, 12),
                         box(5, 0, 5, 11, 1, 11), box(6, 6, 11, 10, 10, 13),
                         box(6, 6, 3, 10, 10, 5), box(5, 4, 5, 11, 14, 11),
                         box(7, 3, 4, 9, 6, 5), box(4, 5, 7, 5, 7, 9),
                         box(7, 3, 11, 9, 6, 12), box(11, 5, 7, 12, 7, 9));
-                break;
             }
             default: {
-                shape = Shapes.or(
+                return Shapes.or(
                         box(7, 1, 7, 9, 2, 9), box(4, 2, 7, 12, 3, 9),
                         box(5, 0, 5, 11, 1, 11), box(11, 6, 6, 13, 10, 10),
                         box(3, 6, 6, 5, 10, 10), box(5, 4, 5, 11, 14, 11),
                         box(4, 3, 7, 5, 6, 9), box(7, 5, 11, 9, 7, 12),
                         box(11, 3, 7, 12, 6, 9), box(7, 5, 4, 9, 7, 5));
-                break;
             }
         }
-        return shape;
     }
 
     @Override

@@ -60,7 +60,6 @@ public class PressureVesselBlock extends Block {
 
     @Override
     public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        VoxelShape shape;
         // Coordinates are in pixels and y runs up to 32, so boxes from y 24 up sit in the space of
         // the block above. The centred base, band, cap and foot boxes are the same in every case.
         // The side boxes are the NORTH set turned about the centre. EAST maps (x, z) to (16 - z,
@@ -69,7 +68,7 @@ public class PressureVesselBlock extends Block {
         // 13.4. Keep all four lists on this mapping when a box changes.
         switch (state.getValue(FACING)) {
             case NORTH: {
-                shape = Shapes.or(
+                return Shapes.or(
                         box(1, 29, 1, 15, 32, 15), box(2, 27, 2, 14, 29, 14),
                         box(0.25, 24, 8, 3.25, 29, 10), box(12.75, 24, 8, 15.75, 29, 10),
                         box(1, 1, 1, 15, 6, 15), box(2, 6, 2, 14, 8, 14),
@@ -79,10 +78,9 @@ public class PressureVesselBlock extends Block {
                         box(0.1, 5, 5, 2.1, 11, 7), box(0.1, 9, 7, 2.1, 11, 9),
                         box(0.1, 5, 9, 2.1, 11, 11), box(0.1, 5, 7, 2.1, 7, 9),
                         box(7, 0, 7, 9, 2, 9));
-                break;
             }
             case EAST: {
-                shape = Shapes.or(
+                return Shapes.or(
                         box(1, 29, 1, 15, 32, 15), box(2, 27, 2, 14, 29, 14),
                         box(6, 24, 0.25, 8, 29, 3.25), box(6, 24, 12.75, 8, 29, 15.75),
                         box(1, 1, 1, 15, 6, 15), box(2, 6, 2, 14, 8, 14),
@@ -92,10 +90,9 @@ public class PressureVesselBlock extends Block {
                         box(9, 5, 0.1, 11, 11, 2.1), box(7, 9, 0.1, 9, 11, 2.1),
                         box(5, 5, 0.1, 7, 11, 2.1), box(7, 5, 0.1, 9, 7, 2.1),
                         box(7, 0, 7, 9, 2, 9));
-                break;
             }
             case WEST: {
-                shape = Shapes.or(
+                return Shapes.or(
                         box(1, 29, 1, 15, 32, 15), box(2, 27, 2, 14, 29, 14),
                         box(8, 24, 12.75, 10, 29, 15.75), box(8, 24, 0.25, 10, 29, 3.25),
                         box(1, 1, 1, 15, 6, 15), box(2, 6, 2, 14, 8, 14),
@@ -105,10 +102,9 @@ public class PressureVesselBlock extends Block {
                         box(5, 5, 13.9, 7, 11, 15.9), box(7, 9, 13.9, 9, 11, 15.9),
                         box(9, 5, 13.9, 11, 11, 15.9), box(7, 5, 13.9, 9, 7, 15.9),
                         box(7, 0, 7, 9, 2, 9));
-                break;
             }
             default: {
-                shape = Shapes.or(
+                return Shapes.or(
                         box(1, 29, 1, 15, 32, 15), box(2, 27, 2, 14, 29, 14),
                         box(12.75, 24, 6, 15.75, 29, 8), box(0.25, 24, 6, 3.25, 29, 8),
                         box(1, 1, 1, 15, 6, 15), box(2, 6, 2, 14, 8, 14),
@@ -118,10 +114,8 @@ public class PressureVesselBlock extends Block {
                         box(13.9, 5, 5, 15.9, 11, 7), box(13.9, 9, 7, 15.9, 11, 9),
                         box(13.9, 5, 9, 15.9, 11, 11), box(13.9, 5, 7, 15.9, 7, 9),
                         box(7, 0, 7, 9, 2, 9));
-                break;
             }
         }
-        return shape;
     }
 
     @Override
